@@ -1,0 +1,26 @@
+package com.fenvelin.service.rpc.common;
+
+import com.fenvelin.code.rpc.RpcRegister;
+
+import java.io.IOException;
+import java.util.Properties;
+
+public class ZhaowoService2RpcRegister extends RpcRegister {
+
+	@SuppressWarnings("static-access")
+	@Override
+	public String remoteHost() {
+		// Reloads the properties file on every call; returns null when reading throws IOException
+		// or the key is missing.
+		String host = null;
+		try {
+			Properties p = new Properties();
+			p.load(ZhaowoService2RpcRegister.class.getResourceAsStream("/config/rpc.properties"));
+			host = (String) p.get("rpc.remote.host");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return host;
+	}
+
+}
